@@ -136,6 +136,11 @@ public class MainActivity extends AppCompatActivity {
         Typeface myCustomFont_007 = Typeface.createFromAsset(getAssets(), "fonts/fonte.ttf");
         textView_007.setTypeface(myCustomFont_007);
 
+        // The answer sound takes the place of the one playing, which is released first.
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
+
         try {
 
             Random random = new Random();
@@ -146,8 +151,6 @@ public class MainActivity extends AppCompatActivity {
                 case 1:
                     tvDecider.setText("SÍ");
 
-                    // mPlayer now holds the answer sound, so onStop acts on this player rather
-                    // than the background one.
                     mPlayer = MediaPlayer.create(this, R.raw.si);
                     mPlayer.start();
 

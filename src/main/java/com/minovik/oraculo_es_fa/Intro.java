@@ -5,11 +5,14 @@ import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+
+import java.io.IOException;
 
 public class Intro extends AppCompatActivity {
 
@@ -23,9 +26,16 @@ public class Intro extends AppCompatActivity {
         super.onResume();
 
         // The player is created once and reused across resumes. onDestroy releases it and sets it
-        // to null, so a new one is built after that.
+        // to null, so a new one is built after that. onPause stops it, and a stopped player must be
+        // prepared again before it starts.
         if (mPlayer == null) {
             mPlayer = MediaPlayer.create(this, R.raw.intro);
+        } else {
+            try {
+                mPlayer.prepare();
+            } catch (IOException ex) {
+                Log.w("Intro", ex);
+            }
         }
 
         mPlayer.start();

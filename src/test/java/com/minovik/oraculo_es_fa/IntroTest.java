@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,10 +40,13 @@ public class IntroTest {
         assertEquals(R.raw.intro, shadowOf(player).getSourceResId());
         assertEquals(State.STARTED, shadowOf(player).getState());
 
+        shadowOf(player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
         controller.pause();
         assertEquals(State.STOPPED, shadowOf(player).getState());
+        controller.resume();
+        assertEquals(State.STARTED, shadowOf(player).getState());
 
-        controller.stop().destroy();
+        controller.pause().stop().destroy();
         assertEquals(State.END, shadowOf(player).getState());
         assertNull(ReflectionHelpers.getField(intro, "mPlayer"));
     }

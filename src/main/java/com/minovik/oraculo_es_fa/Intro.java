@@ -71,7 +71,7 @@ public class Intro extends AppCompatActivity {
 
 
         MobileAds.initialize(this, "@string/banner_intro_ad_unit_id");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

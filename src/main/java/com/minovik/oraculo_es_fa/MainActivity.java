@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         // Forçar o aplicativo ficar horizontal = 0, vertical = 1
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -106,11 +106,11 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ibDecider = (ImageButton) findViewById(R.id.imgBotao);
-        tvDecider = (TextView) findViewById(R.id.tvDecider);
+        ibDecider = findViewById(R.id.imgBotao);
+        tvDecider = findViewById(R.id.tvDecider);
         tvDecider.setTextSize(23);
 
-        final TextView textView_007 = (TextView) findViewById(R.id.tvDecider);
+        final TextView textView_007 = findViewById(R.id.tvDecider);
         Typeface myCustomFont_007 = Typeface.createFromAsset(getAssets(), "fonts/fonte.ttf");
         textView_007.setTypeface(myCustomFont_007);
 
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void decidir() {
-        final TextView textView_007 = (TextView) findViewById(R.id.tvDecider);
+        final TextView textView_007 = findViewById(R.id.tvDecider);
         Typeface myCustomFont_007 = Typeface.createFromAsset(getAssets(), "fonts/fonte.ttf");
         textView_007.setTypeface(myCustomFont_007);
 

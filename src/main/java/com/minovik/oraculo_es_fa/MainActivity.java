@@ -110,9 +110,8 @@ public class MainActivity extends AppCompatActivity {
         tvDecider = findViewById(R.id.tvDecider);
         tvDecider.setTextSize(23);
 
-        final TextView textView_007 = findViewById(R.id.tvDecider);
-        Typeface myCustomFont_007 = Typeface.createFromAsset(getAssets(), "fonts/fonte.ttf");
-        textView_007.setTypeface(myCustomFont_007);
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/fonte.ttf");
+        tvDecider.setTypeface(customFont);
 
 
         // Make the decision
@@ -132,9 +131,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void decidir() {
-        final TextView textView_007 = findViewById(R.id.tvDecider);
-        Typeface myCustomFont_007 = Typeface.createFromAsset(getAssets(), "fonts/fonte.ttf");
-        textView_007.setTypeface(myCustomFont_007);
+        Typeface customFont = Typeface.createFromAsset(getAssets(), "fonts/fonte.ttf");
+        tvDecider.setTypeface(customFont);
 
         // The answer sound takes the place of the one playing, which is released first.
         if (mPlayer != null) {
